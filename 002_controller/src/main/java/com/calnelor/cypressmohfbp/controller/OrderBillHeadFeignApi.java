@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 
-@FeignClient(name="cypress-mohfbp")
+@FeignClient(name="cypress-mohfbp", contextId="orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     /**
