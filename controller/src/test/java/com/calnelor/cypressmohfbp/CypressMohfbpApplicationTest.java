@@ -17,7 +17,10 @@ import org.springframework.boot.test.context.SpringBootTest;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
+ * <p>
  * 账单头与账单明细 路由测试
+ * </p>
+ *
  */
 @SpringBootTest
 class CypressMohfbpApplicationTest {
